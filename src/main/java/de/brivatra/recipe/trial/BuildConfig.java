@@ -1,0 +1,5 @@
+package de.brivatra.recipe.trial;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
