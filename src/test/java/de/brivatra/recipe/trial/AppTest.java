@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +41,27 @@ public class AppTest {
 	}
 
 	@Test
-	public void soupsAndDessertShowTheirRecipes() {
-		assertShows(Beetroot.class, "Beetroot Soup");
-		assertShows(Muttonsoup.class, "Mutton Soup");
-		assertShows(Pumpkin.class, "Pumpkin Soup");
-		assertShows(Desert.class, "Coconut Burfi");
+	public void launcherButtonsOpenTheirScreens() {
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage("de.brivatra.recipe.trial");
+		assertEquals(MainActivity.class.getName(), resolve(launch));
+		Activity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+		int[] buttons = { R.id.soups, R.id.starter, R.id.entree, R.id.gravy, R.id.desert, R.id.source };
+		Class<?>[] screens = { Soups.class, Starters.class, Entree.class, Gravy.class, Deserts.class, SourceLink.class };
+		for (int i = 0; i < buttons.length; i++) {
+			menu.findViewById(buttons[i]).performClick();
+			assertEquals(screens[i].getName(), resolve(shadowOf(menu).getNextStartedActivity()));
+		}
+	}
+
+	@Test
+	public void soupsOpenTheirRecipes() throws Exception {
+		walk(Soups.class, R.id.gridview1, R.id.image_name, 3);
+	}
+
+	@Test
+	public void dessertsOpenTheirRecipes() throws Exception {
+		walk(Deserts.class, R.id.gridview_desert, R.id.image_name_desert, 1);
 	}
 
 	@Test
@@ -74,16 +91,18 @@ public class AppTest {
 			}
 			View cell = grid.getAdapter().getView(position, null, grid);
 			String title = ((TextView) cell.findViewById(titleId)).getText().toString();
-			ResolveInfo recipe = activity.getPackageManager().resolveActivity(started, 0);
-			assertNotNull(title, recipe);
-			Class<?> recipeClass = Class.forName(recipe.activityInfo.name);
-			assertShows(recipeClass.asSubclass(Activity.class), title.replace('\n', ' '));
+			Class<? extends Activity> recipe = Class.forName(resolve(started)).asSubclass(Activity.class);
+			Activity shown = Robolectric.buildActivity(recipe).setup().get();
+			String name = title.replace('\n', ' ');
+			assertNotNull(recipe + " shows " + name, find(shown.getWindow().getDecorView(), name));
 		}
 	}
 
-	static void assertShows(Class<? extends Activity> recipe, String name) {
-		Activity activity = Robolectric.buildActivity(recipe).setup().get();
-		assertNotNull(recipe + " shows " + name, find(activity.getWindow().getDecorView(), name));
+	/** The activity that the manifest gives the intent to. */
+	private static String resolve(Intent intent) {
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+		assertNotNull(intent.toString(), info);
+		return info.activityInfo.name;
 	}
 
 	private static TextView find(View view, String text) {
