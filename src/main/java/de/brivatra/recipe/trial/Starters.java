@@ -36,7 +36,7 @@ public class Starters extends Activity implements AdapterView.OnItemClickListene
 	 * The newline splits each label onto two lines. This array must be no shorter than the
 	 * thumbnail array.
 	 */
-	String[] titles_starter = { "Carrot\nSalad", "Fish\nCutlet", "Babycorn\nFry","Cucumber\nSalad","Ribbon\nPakora","Veggie\nSalad","Spinach\nCutlet", "Fish\nTikka", "Dal\nCutlet","Sabudana\nVada"};
+	String[] titles_starter = { "Carrot\nSalad", "Fish\nCutlet", "Babycorn\nFry","Cucumber\nSalad","Ribbon\nPakora","Veggie\nSalad","Spinach\nCutlet", "Fish\nTikka", "Dal\nVada","Sabudana\nVada"};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
