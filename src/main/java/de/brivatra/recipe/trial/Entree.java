@@ -124,7 +124,6 @@ public class Entree extends Activity implements AdapterView.OnItemClickListener{
 
 	    // inflate a row with the title and image for each item
 	    public View getView(int position, View convertView, ViewGroup parent) {
-	        ImageView imageView = new ImageView(mContext);
 
 	        LayoutInflater inflater = (LayoutInflater) mContext
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

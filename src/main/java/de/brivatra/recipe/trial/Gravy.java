@@ -122,7 +122,6 @@ protected void onCreate(Bundle savedInstanceState) {
 
 			    // inflate a row with the title and image for each item
 			    public View getView(int position, View convertView, ViewGroup parent) {
-			        ImageView imageView = new ImageView(mContext);
 
 			        LayoutInflater inflater = (LayoutInflater) mContext
 							.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Starters extends Activity implements AdapterView.OnItemClickListener {
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 	}
 
@@ -133,9 +133,7 @@ public class Starters extends Activity implements AdapterView.OnItemClickListene
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup p_parent) {
-
-			new ImageView(mContext);
+		public View getView(int position, View convertView, ViewGroup parent) {
 
 			LayoutInflater inflater_starter = (LayoutInflater) mContext
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -143,7 +141,7 @@ public class Starters extends Activity implements AdapterView.OnItemClickListene
 			// Passing the parent with false takes its layout parameters without attaching the row,
 			// since the grid attaches it.
 			View row_starter = inflater_starter.inflate(R.layout.row_starter,
-					p_parent, false);
+					parent, false);
 
 			TextView label_starter = (TextView) row_starter
 					.findViewById(R.id.image_name_starter);
