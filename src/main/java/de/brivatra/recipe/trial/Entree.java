@@ -36,44 +36,31 @@ public class Entree extends Activity implements AdapterView.OnItemClickListener{
 	          // A position with no case does nothing. startActivity throws
 	          // ActivityNotFoundException when no activity handles the action string.
 	          switch(position){
-	          case 0:Intent intent1= new Intent("de.brivatra.recipe.trial.GREEN");
-	          startActivity(intent1);
+	          case 0:startActivity(new Intent("de.brivatra.recipe.trial.GREEN"));
 	          break;
-	          case 1:Intent intent2= new Intent("de.brivatra.recipe.trial.METHI");
-	          startActivity(intent2);
+	          case 1:startActivity(new Intent("de.brivatra.recipe.trial.METHI"));
 	          break;
-	          case 2:Intent intent3= new Intent("de.brivatra.recipe.trial.PIZZA");
-	          startActivity(intent3);
+	          case 2:startActivity(new Intent("de.brivatra.recipe.trial.PIZZA"));
 	          break;
-	          case 3:Intent intent4= new Intent("de.brivatra.recipe.trial.AVIYAL");
-	          startActivity(intent4);
+	          case 3:startActivity(new Intent("de.brivatra.recipe.trial.AVIYAL"));
 	          break;
-	          case 4:Intent intent5= new Intent("de.brivatra.recipe.trial.PIE");
-	          startActivity(intent5);
+	          case 4:startActivity(new Intent("de.brivatra.recipe.trial.PIE"));
 	          break;
-	          case 5:Intent intent6= new Intent("de.brivatra.recipe.trial.RAVA");
-	          startActivity(intent6);
+	          case 5:startActivity(new Intent("de.brivatra.recipe.trial.RAVA"));
 	          break;
-	          case 6:Intent intent7= new Intent("de.brivatra.recipe.trial.CREPES");
-	          startActivity(intent7);
+	          case 6:startActivity(new Intent("de.brivatra.recipe.trial.CREPES"));
 	          break;
-	          case 7:Intent intent8= new Intent("de.brivatra.recipe.trial.KUSKHA");
-	          startActivity(intent8);
+	          case 7:startActivity(new Intent("de.brivatra.recipe.trial.KUSKHA"));
 	          break;
-	          case 8:Intent intent9= new Intent("de.brivatra.recipe.trial.BIRYANI");
-	          startActivity(intent9);
+	          case 8:startActivity(new Intent("de.brivatra.recipe.trial.BIRYANI"));
 	          break;
-	          case 9:Intent intent10= new Intent("de.brivatra.recipe.trial.TAMARIND");
-	          startActivity(intent10);
+	          case 9:startActivity(new Intent("de.brivatra.recipe.trial.TAMARIND"));
 	          break;
-	          case 10:Intent intent11= new Intent("de.brivatra.recipe.trial.LEMON");
-	          startActivity(intent11);
+	          case 10:startActivity(new Intent("de.brivatra.recipe.trial.LEMON"));
 	          break;
-	          case 11:Intent intent12= new Intent("de.brivatra.recipe.trial.SHARK");
-	          startActivity(intent12);
+	          case 11:startActivity(new Intent("de.brivatra.recipe.trial.SHARK"));
 	          break;
-	          case 12:Intent intent13= new Intent("de.brivatra.recipe.trial.KICHADI");
-	          startActivity(intent13);
+	          case 12:startActivity(new Intent("de.brivatra.recipe.trial.KICHADI"));
 	          break;
 	          
 	          }

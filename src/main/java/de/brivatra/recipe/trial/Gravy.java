@@ -35,38 +35,27 @@ protected void onCreate(Bundle savedInstanceState) {
 	        	// A position with no case does nothing. startActivity throws
 	        	// ActivityNotFoundException when no activity handles the action string.
 	        	switch(position){
-	        	case 0:Intent intent1= new Intent("de.brivatra.recipe.trial.SAMBHAR");
-		          startActivity(intent1);
+	        	case 0:startActivity(new Intent("de.brivatra.recipe.trial.SAMBHAR"));
 		          break;
-	        	case 1:Intent intent2= new Intent("de.brivatra.recipe.trial.TANDOORI");
-		          startActivity(intent2);
+	        	case 1:startActivity(new Intent("de.brivatra.recipe.trial.TANDOORI"));
 		          break;
-	        	case 2:Intent intent3= new Intent("de.brivatra.recipe.trial.VINDALOO");
-		          startActivity(intent3);
+	        	case 2:startActivity(new Intent("de.brivatra.recipe.trial.VINDALOO"));
 		          break;
-	        	case 3:Intent intent4= new Intent("de.brivatra.recipe.trial.BALL");
-		          startActivity(intent4);
+	        	case 3:startActivity(new Intent("de.brivatra.recipe.trial.BALL"));
 		          break;
-	        	case 4:Intent intent5= new Intent("de.brivatra.recipe.trial.KOOTU");
-		          startActivity(intent5);
+	        	case 4:startActivity(new Intent("de.brivatra.recipe.trial.KOOTU"));
 		          break;
-	        	case 5:Intent intent6= new Intent("de.brivatra.recipe.trial.BUTTER");
-		          startActivity(intent6);
+	        	case 5:startActivity(new Intent("de.brivatra.recipe.trial.BUTTER"));
 		          break;
-	        	case 6:Intent intent7= new Intent("de.brivatra.recipe.trial.CRAB");
-		          startActivity(intent7);
+	        	case 6:startActivity(new Intent("de.brivatra.recipe.trial.CRAB"));
 		          break;
-	        	case 7:Intent intent8= new Intent("de.brivatra.recipe.trial.CHALNA");
-		          startActivity(intent8);
+	        	case 7:startActivity(new Intent("de.brivatra.recipe.trial.CHALNA"));
 		          break;
-	        	case 8:Intent intent9= new Intent("de.brivatra.recipe.trial.FISHGRAVY");
-		          startActivity(intent9);
+	        	case 8:startActivity(new Intent("de.brivatra.recipe.trial.FISHGRAVY"));
 		          break;
-	        	case 9:Intent intent10= new Intent("de.brivatra.recipe.trial.OKRA");
-		          startActivity(intent10);
+	        	case 9:startActivity(new Intent("de.brivatra.recipe.trial.OKRA"));
 		          break;
-	        	case 10:Intent intent11= new Intent("de.brivatra.recipe.trial.CURRY");
-		          startActivity(intent11);
+	        	case 10:startActivity(new Intent("de.brivatra.recipe.trial.CURRY"));
 		          break;
 	        	}
 	          
