@@ -30,7 +30,7 @@ public class Deserts extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.grid_desert);
-		GridView gridview = (GridView) findViewById(R.id.gridview_desert);
+		GridView gridview = findViewById(R.id.gridview_desert);
 		gridview.setAdapter(new ImageAdapter_Desert(this));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -69,10 +69,10 @@ public class Deserts extends Activity {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row_desert = inflater.inflate(R.layout.row_desert, parent, false);
 
-			TextView label_desert = (TextView) row_desert.findViewById(R.id.image_name_desert);
+			TextView label_desert = row_desert.findViewById(R.id.image_name_desert);
 			label_desert.setText(titles_desert[position]);
 
-			ImageView imageView_desert = (ImageView) row_desert.findViewById(R.id.album_image_desert);
+			ImageView imageView_desert = row_desert.findViewById(R.id.album_image_desert);
 			imageView_desert.setImageResource(mThumbIds_desert[position]);
 
 			return row_desert;

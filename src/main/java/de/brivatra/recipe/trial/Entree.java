@@ -23,7 +23,7 @@ public class Entree extends Activity implements AdapterView.OnItemClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.grid_entree);
 
-		GridView gridview = (GridView) findViewById(R.id.gridview_entree);
+		GridView gridview = findViewById(R.id.gridview_entree);
 	     
 	    // The adapter's count comes from mThumbIds_entree, so the grid shows 13 cells, positions 0
 	    // to 12.
@@ -119,10 +119,10 @@ public class Entree extends Activity implements AdapterView.OnItemClickListener{
 			// adding the row to the grid itself.
 			View row_entree = inflater.inflate(R.layout.row_entree, parent, false);
 
-			TextView label_entree = (TextView) row_entree.findViewById(R.id.image_name_entree);
+			TextView label_entree = row_entree.findViewById(R.id.image_name_entree);
 			label_entree.setText(titles_entree[position]);
 
-			ImageView imageView_entree = (ImageView) row_entree.findViewById(R.id.album_image_entree);
+			ImageView imageView_entree = row_entree.findViewById(R.id.album_image_entree);
 			imageView_entree.setImageResource(mThumbIds_entree[position]);
 
 	        

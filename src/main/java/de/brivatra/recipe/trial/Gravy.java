@@ -22,7 +22,7 @@ protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grid_gravy);
         
-        GridView gridview = (GridView) findViewById(R.id.gridview_gravy);
+        GridView gridview = findViewById(R.id.gridview_gravy);
 	     
 	    // The adapter's count comes from mThumbIds_gravy, so the grid shows 11 cells, positions 0
 	    // to 10.
@@ -119,10 +119,10 @@ protected void onCreate(Bundle savedInstanceState) {
 					// without adding the row to the grid itself.
 					View row_gravy = inflater.inflate(R.layout.row_gravy, parent, false);
 
-					TextView label_gravy = (TextView) row_gravy.findViewById(R.id.image_name_gravy);
+					TextView label_gravy = row_gravy.findViewById(R.id.image_name_gravy);
 					label_gravy.setText(titles_gravy[position]);
 
-					ImageView imageView_gravy = (ImageView) row_gravy.findViewById(R.id.album_image_gravy);
+					ImageView imageView_gravy = row_gravy.findViewById(R.id.album_image_gravy);
 					imageView_gravy.setImageResource(mThumbIds_gravy[position]);
 			        
 			        return row_gravy;

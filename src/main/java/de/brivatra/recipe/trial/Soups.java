@@ -31,7 +31,7 @@ public class Soups extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.grid);
-		GridView gridview = (GridView) findViewById(R.id.gridview1);
+		GridView gridview = findViewById(R.id.gridview1);
 		gridview.setAdapter(new ImageAdapter_Soup(this));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -76,10 +76,10 @@ public class Soups extends Activity {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row_soup = inflater.inflate(R.layout.row, parent, false);
 
-			TextView label_soup = (TextView) row_soup.findViewById(R.id.image_name);
+			TextView label_soup = row_soup.findViewById(R.id.image_name);
 			label_soup.setText(titles_soup[position]);
 
-			ImageView imageView_soup = (ImageView) row_soup.findViewById(R.id.album_image);
+			ImageView imageView_soup = row_soup.findViewById(R.id.album_image);
 			imageView_soup.setImageResource(mThumbIds_soup[position]);
 
 			return row_soup;

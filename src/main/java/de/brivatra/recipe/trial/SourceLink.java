@@ -14,7 +14,7 @@ public class SourceLink extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.source_link);
 
-		WebView webView = (WebView) findViewById(R.id.webview1);
+		WebView webView = findViewById(R.id.webview1);
 
 		webView.setWebViewClient(new WebViewClient() {
 			@Override

@@ -43,7 +43,7 @@ public class Starters extends Activity implements AdapterView.OnItemClickListene
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.grid_starter);
-		GridView gridview = (GridView) findViewById(R.id.gridview_starter);
+		GridView gridview = findViewById(R.id.gridview_starter);
 		gridview.setAdapter(new ImageAdapter_Starter(this));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -143,12 +143,12 @@ public class Starters extends Activity implements AdapterView.OnItemClickListene
 			View row_starter = inflater_starter.inflate(R.layout.row_starter,
 					parent, false);
 
-			TextView label_starter = (TextView) row_starter
+			TextView label_starter = row_starter
 					.findViewById(R.id.image_name_starter);
 
 			label_starter.setText(titles_starter[position]);
 
-			ImageView imageView1_starter = (ImageView) row_starter
+			ImageView imageView1_starter = row_starter
 					.findViewById(R.id.album_image_starter);
 
 			imageView1_starter.setImageResource(mThumbIds_starter[position]);
