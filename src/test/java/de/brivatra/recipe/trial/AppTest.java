@@ -67,7 +67,7 @@ public class AppTest {
 	@Test
 	public void sourceLinkLoadsItsPageAndCancelsOnTlsError() {
 		Activity activity = Robolectric.buildActivity(SourceLink.class).setup().get();
-		WebView webView = (WebView) activity.findViewById(R.id.webview1);
+		WebView webView = activity.findViewById(R.id.webview1);
 		assertEquals("https://www.sites.google.com/site/examplecookbook", shadowOf(webView).getLastLoadedUrl());
 		SslErrorHandler handler = Shadow.newInstanceOf(SslErrorHandler.class);
 		shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler, null);
@@ -80,7 +80,7 @@ public class AppTest {
 	 */
 	static void walk(Class<? extends Activity> screen, int gridId, int titleId, int cells) throws Exception {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		GridView grid = (GridView) activity.findViewById(gridId);
+		GridView grid = activity.findViewById(gridId);
 		assertEquals(cells, grid.getAdapter().getCount());
 		for (int position = 0; position <= cells; position++) {
 			grid.performItemClick(null, position, 0);
